@@ -16,7 +16,7 @@ public class VaadinvizApplication extends Application {
 		setMainWindow(mainWindow);
 		
 		// These captions are read once during init and are not refreshed when the component's
-		// state changes later.
+		// state changes later; only the button refreshes getParent.
 		final Label isVisibleLabel = new Label();
 		final Label isEnableLabel = new Label();
 		final Label getParentLabel = new Label();
@@ -35,7 +35,7 @@ public class VaadinvizApplication extends Application {
             @Override
             public void buttonClick(Button.ClickEvent event) {
             	myComponent.attach();
-            	myComponent.getParent().toString();
+            	getParentLabel.setCaption("getParent:" + myComponent.getParent().toString());
             }
         });
 		mainWindow.addComponent(button);

@@ -1,0 +1,6 @@
+package com.example.vaadinviz;
+
+import com.vaadin.ui.Label;
+
+public class MyComponent extends Label {
+}
