@@ -16,7 +16,8 @@ public class VaadinvizApplication extends Application {
 		setMainWindow(mainWindow);
 		
 		// These captions are read once during init and are not refreshed when the component's
-		// state changes later; only the button refreshes getParent.
+		// state changes later.
+		// Only the button refreshes getParent.
 		final Label isVisibleLabel = new Label();
 		final Label isEnableLabel = new Label();
 		final Label getParentLabel = new Label();
