@@ -25,9 +25,9 @@ public class VaadinvizApplication extends Application {
 		// getParent() is non-null here only because myComponent was already added to mainWindow;
 		// reading it before that add would throw a NullPointerException.
 		getParentLabel.setCaption("getParent:" + myComponent.getParent().toString());
-		isEnableLabel.setCaption("isEnabled:" + Boolean.valueOf(myComponent.isEnabled()).toString());
+		isEnableLabel.setCaption("isEnabled:" + myComponent.isEnabled());
 		mainWindow.addComponent(isEnableLabel);
-		isVisibleLabel.setCaption("isVisible:" + Boolean.valueOf(myComponent.isVisible()).toString());
+		isVisibleLabel.setCaption("isVisible:" + myComponent.isVisible());
 		mainWindow.addComponent(isVisibleLabel);
 		mainWindow.addComponent(getParentLabel);
 		
